@@ -140,16 +140,10 @@ public class Tips$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      // This selector accepts only a Tips instance. Anything else gets the first-argument mismatch
-      // code.
-      if ((value1 instanceof Tips))
-      {
-        context.value1 = value1;
-        context.proc = proc;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
     }
   }
   
@@ -368,16 +362,16 @@ public class Tips$frame extends ModuleBody
       // Each value is stored only after its own check passes. If a check fails, earlier slots may
       // already hold values while pc and proc stay unset. The non-zero result stops the call
       // before those slots are read.
-      if ((value1 instanceof Tips))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = proc;
