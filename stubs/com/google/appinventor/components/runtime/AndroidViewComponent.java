@@ -6,7 +6,7 @@ import android.view.View;
 
 public abstract class AndroidViewComponent implements Component
 {
-  final View view;
+  public final View view;
 
   AndroidViewComponent(View view)
   {
