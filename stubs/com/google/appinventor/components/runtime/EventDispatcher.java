@@ -21,7 +21,7 @@ public final class EventDispatcher
 
   public static boolean dispatchEvent(Component component, String eventName, Object... args)
   {
-    for (Object[] entry : new ArrayList<>(registry.getOrDefault(eventName, List.of())))
+    for (Object[] entry : registry.getOrDefault(eventName, List.of()))
     {
       if (((Form)entry[0]).dispatchEvent(component, (String)entry[1], eventName, args))
       {
