@@ -109,7 +109,7 @@ public class Tips$frame extends ModuleBody
     case 3: 
       // The instanceof test mirrors the Symbol cast in apply1, so a call that matches here never
       // hits the ClassCastException branch there.
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -121,7 +121,7 @@ public class Tips$frame extends ModuleBody
       // argument. Any non-zero result tells the caller not to go on to apply1.
       return -786431;
     case 5: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -228,7 +228,7 @@ public class Tips$frame extends ModuleBody
     default: 
       return super.match2(proc, value1, value2, context);
     case 2: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         // The second value must be stored as well, because apply2 reads it from this slot.
@@ -239,7 +239,7 @@ public class Tips$frame extends ModuleBody
       }
       return -786431;
     case 3: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -249,7 +249,7 @@ public class Tips$frame extends ModuleBody
       }
       return -786431;
     case 6: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -362,16 +362,16 @@ public class Tips$frame extends ModuleBody
       // Each value is stored only after its own check passes. If a check fails, earlier slots may
       // already hold values while pc and proc stay unset. The non-zero result stops the call
       // before those slots are read.
-      if ((value1 instanceof Component))
+      if (value1 instanceof Component)
       {
         context.value1 = value1;
-        if ((value2 instanceof String))
+        if (value2 instanceof String)
         {
           context.value2 = value2;
-          if ((value3 instanceof String))
+          if (value3 instanceof String)
           {
             context.value3 = value3;
-            if ((value4 instanceof Object[]))
+            if (value4 instanceof Object[])
             {
               context.value4 = value4;
               context.proc = proc;
