@@ -25,6 +25,6 @@ public class VerticalScrollArrangement extends AndroidViewComponent implements C
   // App Inventor's -2 (fill parent) takes the free height of the screen's vertical layout.
   public void Height(int height)
   {
-    this.view.setLayoutParams(height == -2 ? new LinearLayout.LayoutParams(-1, 0, 1f) : new LinearLayout.LayoutParams(-1, height));
+    this.view.setLayoutParams(height == -2 ? new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f) : new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
   }
 }
